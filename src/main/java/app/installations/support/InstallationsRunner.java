@@ -20,9 +20,6 @@ public final class InstallationsRunner implements Runnable {
     // Mode 0 runs the first installations task, any other mode runs the second.
     @Override
     public void run() {
-        int mode = this.mode;
-        boolean flag = this.flag;
-        FirebaseInstallations installations = this.installations;
         switch (mode) {
             case 0:
                 FirebaseInstallations.a(installations, flag);
